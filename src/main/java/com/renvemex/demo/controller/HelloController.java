@@ -15,7 +15,6 @@ public class HelloController {
     @RequestMapping("/hello")
     public String sayHello(String password){
         int money = userMapper.getMoney(password);
-        String output = "getMoney: "+ money;
-        return output;
+        return "getMoney: " + money;
     }
 }
